@@ -1,0 +1,5 @@
+package com.atguigu.param;
+
+// 分页参数
+public class PageParam {
+}

@@ -1,0 +1,5 @@
+package com.atguigu.param;
+
+// 商品参数
+public class ProductParamsString {
+}
